@@ -1,0 +1,102 @@
+package com.sysalin.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.sysalin.R;
+
+public class MonlixV2OfferFiltersBindingImpl extends MonlixV2OfferFiltersBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    // Slots 1 to 7 are the id-mapped views. Slot 0 is the root LinearLayout, held separately in
+    // mboundView0.
+    sViewsWithIds.put(R.id.searchContainer, 1);
+    sViewsWithIds.put(R.id.monlixSearchKeyword, 2);
+    sViewsWithIds.put(R.id.sortFilters, 3);
+    sViewsWithIds.put(R.id.monlixSortText, 4);
+    sViewsWithIds.put(R.id.monlixSortIcon, 5);
+    sViewsWithIds.put(R.id.offerTypeSpinner, 6);
+    sViewsWithIds.put(R.id.monlixArrowDown, 7);
+  }
+  // views
+  @NonNull
+  public final android.widget.LinearLayout mboundView0;
+
+  public MonlixV2OfferFiltersBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // 8 is the seven id-mapped views plus the root at slot 0.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+  public MonlixV2OfferFiltersBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (android.widget.ImageView) bindings[7]
+      , (android.widget.TextView) bindings[2]
+      , (android.widget.ImageView) bindings[5]
+      , (android.widget.TextView) bindings[4]
+      , (androidx.appcompat.widget.AppCompatSpinner) bindings[6]
+      , (androidx.cardview.widget.CardView) bindings[1]
+      , (android.widget.LinearLayout) bindings[3]
+      );
+    // The parent class has no field for the root, so it is kept here.
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // One dirty bit covers the layout; there are no variables.
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    // No variables are declared; any id is accepted and nothing is stored.
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    // Flags are reset under the lock so a concurrent invalidateAll is not lost. There are no
+    // expressions to apply.
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  public  long mDirtyFlags = 0xffffffffffffffffL;
+}

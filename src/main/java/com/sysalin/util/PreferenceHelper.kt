@@ -1,0 +1,43 @@
+package com.sysalin.util
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.core.content.edit
+import com.sysalin.service.models.common.MonlixConfig
+
+object PreferenceHelper {
+
+    fun customPrefs(context: Context, name: String): SharedPreferences {
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE)
+    }
+
+    @SuppressLint("CommitPrefEdits")
+    operator fun SharedPreferences.set(key: String, value: Any?) {
+        // A null value matches String?, so it reaches putString, which removes the key. Any other
+        // type throws. Each assignment applies its own separate edit.
+        when (value) {
+            is String? -> edit { putString(key, value) }
+            is Int -> edit { putInt(key, value) }
+            is Boolean -> edit { putBoolean(key, value) }
+            is Float -> edit { putFloat(key, value) }
+            is Long -> edit { putLong(key, value) }
+            else -> throw UnsupportedOperationException("Not yet implemented")
+        }
+    }
+
+    /**
+     * An unset app or user ID becomes an empty string, never null; the other four fields stay null
+     * when absent.
+     */
+    fun getMonlixConfig(prefs: SharedPreferences): MonlixConfig {
+        return MonlixConfig(
+            prefs.getString("MONLIX_APP_ID", "")!!,
+            prefs.getString("MONLIX_USER_ID", "")!!,
+            prefs.getString("MONLIX_USER_AGE", null),
+            prefs.getString("MONLIX_USER_GENDER", null),
+            prefs.getString("MONLIX_ZONE_ID", null),
+            prefs.getString("MONLIX_USER_SUB_ID", null)
+        )
+    }
+}

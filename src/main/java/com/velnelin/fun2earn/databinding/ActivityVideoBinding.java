@@ -1,0 +1,122 @@
+package com.velnelin.fun2earn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+
+import com.ads.androidsdk.sdk.format.BannerLayout;
+import com.velnelin.fun2earn.R;
+
+/**
+ * Holds typed references to the views of R.layout.activity_video, with the toolbar exposed as a
+ * nested ToolbarBinding.
+ */
+public final class ActivityVideoBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final BannerLayout BANNER;
+
+  @NonNull
+  public final RelativeLayout layoutNoResult;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final LinearLayout shimmerView;
+
+  @NonNull
+  public final ToolbarBinding tool;
+
+  public ActivityVideoBinding(@NonNull RelativeLayout rootView, @NonNull BannerLayout BANNER,
+      @NonNull RelativeLayout layoutNoResult, @NonNull RecyclerView rv,
+      @NonNull LinearLayout shimmerView, @NonNull ToolbarBinding tool) {
+    this.rootView = rootView;
+    this.BANNER = BANNER;
+    this.layoutNoResult = layoutNoResult;
+    this.rv = rv;
+    this.shimmerView = shimmerView;
+    this.tool = tool;
+  }
+
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent must be non-null when attachToParent is true. The view is added after inflation so bind
+   * gets the layout root.
+   */
+  @NonNull
+  public static ActivityVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_video, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Throws NullPointerException for the first of five missing ids. Throws ClassCastException if
+   * rootView is not a RelativeLayout.
+   */
+  @NonNull
+  public static ActivityVideoBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.BANNER;
+      BannerLayout BANNER = ViewBindings.findChildViewById(rootView, id);
+      if (BANNER == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_no_result;
+      RelativeLayout layoutNoResult = ViewBindings.findChildViewById(rootView, id);
+      if (layoutNoResult == null) {
+        break missingId;
+      }
+
+      id = R.id.rv;
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
+      if (rv == null) {
+        break missingId;
+      }
+
+      id = R.id.shimmer_view;
+      LinearLayout shimmerView = ViewBindings.findChildViewById(rootView, id);
+      if (shimmerView == null) {
+        break missingId;
+      }
+
+      id = R.id.tool;
+      // Fetched as a plain View; ToolbarBinding.bind resolves its children.
+      View tool = ViewBindings.findChildViewById(rootView, id);
+      if (tool == null) {
+        break missingId;
+      }
+      ToolbarBinding binding_tool = ToolbarBinding.bind(tool);
+
+      return new ActivityVideoBinding((RelativeLayout) rootView, BANNER, layoutNoResult, rv,
+          shimmerView, binding_tool);
+    }
+    // id still holds the failed lookup because each step assigns it before searching.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
