@@ -1,0 +1,4 @@
+package com.paypal.pyplcheckout.data.daos.fundingoptions;
+
+public interface FundingOptionsDao {
+}

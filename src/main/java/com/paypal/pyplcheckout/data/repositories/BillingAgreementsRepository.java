@@ -1,0 +1,4 @@
+package com.paypal.pyplcheckout.data.repositories;
+
+public class BillingAgreementsRepository {
+}

@@ -1,0 +1,8 @@
+package com.solretix.internal;
+
+/**
+ * A value that writes itself as JSON text.
+ */
+public interface JsonConvertible {
+    String toJsonString();
+}
