@@ -1,0 +1,12 @@
+package com.sysalin.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class MonlixHomeFragmentBinding extends ViewDataBinding {
+  public MonlixHomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,12 @@
+package com.sysalin.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class MonlixTransactionFragmentBinding extends ViewDataBinding {
+  public MonlixTransactionFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
