@@ -114,7 +114,10 @@ public class AndroidBuild {
     boolean readsR = false;
     try (ZipInputStream zip = new ZipInputStream(Files.newInputStream(jar))) {
       for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
-        if (e.isDirectory() || !e.getName().endsWith(".class") || e.getName().startsWith("META-INF")) {
+        // Classes, and the Kotlin module files that Kotlin needs to find top-level functions.
+        boolean kotlinModule = e.getName().endsWith(".kotlin_module");
+        if (e.isDirectory() || !(e.getName().endsWith(".class") || kotlinModule)
+            || (e.getName().startsWith("META-INF") && !kotlinModule)) {
           continue;
         }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();

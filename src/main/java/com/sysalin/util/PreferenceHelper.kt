@@ -27,6 +27,21 @@ object PreferenceHelper {
     }
 
     /**
+     * Reads the value of the type asked for, or defaultValue when the key is unset. Other types
+     * throw, as set does.
+     */
+    inline operator fun <reified T : Any> SharedPreferences.get(key: String, defaultValue: T? = null): T? {
+        return when (T::class) {
+            String::class -> getString(key, defaultValue as? String) as T?
+            Int::class -> getInt(key, defaultValue as? Int ?: -1) as T?
+            Boolean::class -> getBoolean(key, defaultValue as? Boolean ?: false) as T?
+            Float::class -> getFloat(key, defaultValue as? Float ?: -1f) as T?
+            Long::class -> getLong(key, defaultValue as? Long ?: -1) as T?
+            else -> throw UnsupportedOperationException("Not yet implemented")
+        }
+    }
+
+    /**
      * An unset app or user ID becomes an empty string, never null; the other four fields stay null
      * when absent.
      */

@@ -1,11 +1,15 @@
 package com.sysalin.service.models.offers
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * Gson fills fields reflectively, so a missing key can leave these non-null properties null.
  */
+@Entity(tableName = "offers")
 data class Offer(
+  @PrimaryKey
   @field:SerializedName("id")
   var id: Int,
 
