@@ -85,6 +85,15 @@ class OfferDetailsActivityTest {
     }
 
     @Test
+    fun withoutAPromotionStepsShowTheirOwnPayout() {
+        val activity = open(campaign(listOf(CampaignGoal("g1", "Install and open", "2.50")), null))
+
+        val row = activity.findViewById<LinearLayout>(R.id.stepsContainer).getChildAt(0)
+        assertEquals("2.50", row.findViewById<TextView>(R.id.goalPayout).text.toString())
+        assertEquals(View.GONE, row.findViewById<TextView>(R.id.oldGoalPayout).visibility)
+    }
+
+    @Test
     fun aCampaignWithoutGoalsHasNoSteps() {
         val activity = open(campaign(emptyList(), null))
 
