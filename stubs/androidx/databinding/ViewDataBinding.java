@@ -96,10 +96,10 @@ public abstract class ViewDataBinding {
 
   private static void mapBindings(DataBindingComponent bindingComponent, View view,
       Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
-    if (view.getTag() instanceof ViewDataBinding) {
+    Object tag = view.getTag();
+    if (tag instanceof ViewDataBinding) {
       return;
     }
-    Object tag = view.getTag();
     int index = -1;
     if (tag instanceof String) {
       String text = (String) tag;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 /**
  * The app's mapper, as the Android build generates it: com.sysalin's mapper and the mappers it
@@ -28,47 +29,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+  /** The first mapper's answer that is not null. */
+  private <T> T first(Function<DataBinderMapper, T> ask) {
     for (DataBinderMapper mapper : mappers) {
-      ViewDataBinding binding = mapper.getDataBinder(component, view, layoutId);
-      if (binding != null) {
-        return binding;
+      T answer = ask.apply(mapper);
+      if (answer != null) {
+        return answer;
       }
     }
     return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    return first(mapper -> mapper.getDataBinder(component, view, layoutId));
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    for (DataBinderMapper mapper : mappers) {
-      ViewDataBinding binding = mapper.getDataBinder(component, views, layoutId);
-      if (binding != null) {
-        return binding;
-      }
-    }
-    return null;
+    return first(mapper -> mapper.getDataBinder(component, views, layoutId));
   }
 
   @Override
   public int getLayoutId(String tag) {
-    for (DataBinderMapper mapper : mappers) {
-      int layoutId = mapper.getLayoutId(tag);
-      if (layoutId != 0) {
-        return layoutId;
-      }
-    }
-    return 0;
+    Integer layoutId = first(mapper -> {
+      int id = mapper.getLayoutId(tag);
+      return id == 0 ? null : id;
+    });
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int id) {
-    for (DataBinderMapper mapper : mappers) {
-      String name = mapper.convertBrIdToString(id);
-      if (name != null) {
-        return name;
-      }
-    }
-    return null;
+    return first(mapper -> mapper.convertBrIdToString(id));
   }
 }
