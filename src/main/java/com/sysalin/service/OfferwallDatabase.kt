@@ -8,6 +8,7 @@ import androidx.room.TypeConverters
 import com.sysalin.service.models.ads.Ad
 import com.sysalin.service.models.ads.AdDao
 import com.sysalin.service.models.campaigns.Campaign
+import com.sysalin.service.models.campaigns.CampaignDao
 import com.sysalin.service.models.campaigns.GoalsTypeConverter
 import com.sysalin.service.models.offers.Offer
 import com.sysalin.service.models.offers.OfferDao
@@ -17,14 +18,12 @@ import com.sysalin.service.models.surveys.SurveyDao
 
 /**
  * The offerwall's local cache of ads, campaigns, surveys and offers.
- *
- * CampaignDao has no accessor here: Room's compiler rejects its getAllCampaigns, whose query does
- * not use the limit and offset parameters ("Unused parameters: limit,offset").
  */
 @Database(entities = [Ad::class, Campaign::class, Survey::class, Offer::class], version = 1, exportSchema = false)
 @TypeConverters(GoalsTypeConverter::class, PlatformsTypeConverter::class)
 abstract class OfferwallDatabase : RoomDatabase() {
     abstract fun adDao(): AdDao
+    abstract fun campaignDao(): CampaignDao
     abstract fun surveyDao(): SurveyDao
     abstract fun offerDao(): OfferDao
 

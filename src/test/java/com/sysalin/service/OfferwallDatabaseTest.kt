@@ -4,8 +4,8 @@ import android.database.sqlite.SQLiteConstraintException
 import androidx.room.Room
 import com.sysalin.service.models.ads.Ad
 import com.sysalin.service.models.ads.AdRepository
+import com.sysalin.service.models.campaigns.Campaign
 import com.sysalin.service.models.campaigns.CampaignGoal
-import com.sysalin.service.models.campaigns.GoalsTypeConverter
 import com.sysalin.service.models.surveys.Survey
 import com.sysalin.service.models.surveys.SurveyRepository
 import kotlinx.coroutines.flow.first
@@ -70,11 +70,45 @@ class OfferwallDatabaseTest {
         assertEquals(0, surveys.surveyCount.first())
     }
 
+    private fun campaign(id: Int, title: String, reward: Double, goals: List<CampaignGoal> = listOf()) =
+        Campaign(id, title, title, "", "https://offers.example.com/$id", "", reward, null, false, arrayListOf("android"), goals.isNotEmpty(), goals)
+
     @Test
-    fun goalsSurviveTheirConverter() {
-        val converter = GoalsTypeConverter()
+    fun campaignsArePagedInEachOrder() = runBlocking {
+        val campaigns = db.campaignDao()
+        campaigns.insertCampaigns(listOf(campaign(2, "b", 30.0), campaign(1, "a", 50.0), campaign(4, "d", 10.0), campaign(3, "c", 20.0)))
+
+        assertEquals(listOf(3, 4), campaigns.getAllCampaigns(2, 2).first().map { it.id }.sorted())
+        assertEquals(listOf(3, 2), campaigns.getSortedCampaignsByLowToHigh(2, 1).first().map { it.id })
+        assertEquals(listOf(1, 2), campaigns.getSortedCampaignsByHighToLow(2, 0).first().map { it.id })
+        assertEquals(listOf(3, 2, 1), campaigns.getSortedCampaignsByRecommended(5, 1).first().map { it.id })
+        assertEquals(listOf(2, 3), campaigns.getSortedCampaignsByDate(2, 1).first().map { it.id })
+    }
+
+    @Test
+    fun campaignsAreFoundByTitleUpToTheLimit() = runBlocking {
+        val campaigns = db.campaignDao()
+        campaigns.insertCampaigns(listOf(campaign(1, "Puzzle Quest", 1.0), campaign(2, "Daily quiz", 1.0), campaign(3, "Quest two", 1.0)))
+
+        assertEquals(setOf(1, 3), campaigns.searchCampaignsByTitle("QUEST", 5).first().map { it.id }.toSet())
+        assertEquals(1, campaigns.searchCampaignsByTitle("quest", 1).first().size)
+        assertEquals(2, campaigns.searchCampaignsByTitle("", 2).first().size)
+        assertEquals(3, campaigns.searchCampaignsByTitle("", 5).first().size)
+    }
+
+    @Test
+    fun aCampaignWithAKnownIdReplacesTheStoredOneWithItsGoals() = runBlocking {
+        val campaigns = db.campaignDao()
         val goals = listOf(CampaignGoal("g1", "Install", "2.50"), CampaignGoal("g2", "Level \"10\"", "40"))
-        assertEquals(goals, converter.jsonToList(converter.listToJson(goals)))
+        campaigns.insertCampaigns(listOf(campaign(1, "old", 1.0), campaign(2, "other", 1.0)))
+        campaigns.insertCampaigns(listOf(campaign(1, "new", 9.0, goals)))
+
+        assertEquals(2, campaigns.getCampaignsCount().first())
+        val stored = campaigns.getSortedCampaignsByDate(1, 0).first().single()
+        assertEquals(campaign(1, "new", 9.0, goals), stored)
+
+        campaigns.deleteAllCampaigns()
+        assertEquals(0, campaigns.getCampaignsCount().first())
     }
 
     @Test

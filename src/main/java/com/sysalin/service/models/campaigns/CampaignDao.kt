@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
  */
 @Dao
 interface CampaignDao {
-    @Query("SELECT * FROM campaigns")
+    @Query("SELECT * FROM campaigns LIMIT :limit OFFSET :offset")
     fun getAllCampaigns(limit: Int, offset: Int): Flow<List<Campaign>>
 
     @Query("SELECT * FROM campaigns")
