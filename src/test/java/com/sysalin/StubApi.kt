@@ -34,12 +34,17 @@ object StubApi {
             .putString("MONLIX_APP_ID", appId).putString("MONLIX_USER_ID", userId).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.offerRecycler)
-        val deadline = System.currentTimeMillis() + 20_000
-        while ((list.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < deadline) {
+        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        return activity
+    }
+
+    /** Runs the main looper until the condition holds (for millis at most), while the app's I/O goes on. */
+    fun idleUntil(millis: Long = 20_000, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + millis
+        while (!condition() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
         shadowOf(Looper.getMainLooper()).idle()
-        return activity
     }
 }

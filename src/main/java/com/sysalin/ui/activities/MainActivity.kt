@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.sysalin.R
 import com.sysalin.adapters.AdsAdapter
@@ -29,7 +30,8 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding: MonlixMainActivityBinding = DataBindingUtil.setContentView(this, R.layout.monlix_main_activity)
-        binding.offerRecycler.layoutManager = LinearLayoutManager(this)
+        val layoutManager = LinearLayoutManager(this)
+        binding.offerRecycler.layoutManager = layoutManager
         val prefs = PreferenceHelper.customPrefs(this, "MONLIX_SHARED_PREFERENCES")
         val user = PreferenceHelper.getMonlixConfig(prefs)
         val ads = AdRepository(OfferwallDatabase.getInstance(this).adDao())
@@ -46,6 +48,19 @@ class MainActivity : AppCompatActivity() {
             val adapter = AdsAdapter(config)
             binding.offerRecycler.adapter = adapter
             adapter.appendData(ads.getAds(0).first())
+            var loading = false
+            binding.offerRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                    if (loading || layoutManager.findLastVisibleItemPosition() < adapter.itemCount - 1) return
+                    loading = true
+                    val listener = this
+                    scope.launch {
+                        val page = ads.getAds(adapter.itemCount).first()
+                        if (page.isEmpty()) recyclerView.removeOnScrollListener(listener) else adapter.appendData(page)
+                        loading = false
+                    }
+                }
+            })
         }
     }
 

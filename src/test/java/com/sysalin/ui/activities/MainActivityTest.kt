@@ -6,6 +6,7 @@ import android.widget.TextView
 import android.view.View
 import com.sysalin.R
 import com.sysalin.StubApi
+import com.sysalin.adapters.AdsAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,5 +42,23 @@ class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://ads.example.com/1", started.dataString)
         assertTrue(activity.adClicked)
+    }
+
+    @Test
+    fun scrolledToTheEndListsEveryFurtherAdOnce() {
+        val activity = StubApi.launchOfferwall("paged-app", "user-1")
+        val list = activity.findViewById<RecyclerView>(R.id.offerRecycler)
+        val adapter = list.adapter as AdsAdapter
+        assertEquals(15, adapter.itemCount)
+
+        // Dragged to the end: the list reports several scrolls while its last row shows.
+        repeat(100) { list.scrollBy(0, 10) }
+        StubApi.idleUntil { adapter.itemCount > 15 }
+        // The empty page after the last one, and any page asked for twice, would be listed by now.
+        list.scrollBy(0, 100_000)
+        StubApi.idleUntil(500) { false }
+
+        val visited = listOf(4, 9, 13, 17)
+        assertEquals((1..18).filter { it !in visited } + visited, adapter.dataSource.map { it.id })
     }
 }
