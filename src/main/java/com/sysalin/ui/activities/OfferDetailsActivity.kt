@@ -41,8 +41,8 @@ class OfferDetailsActivity : AppCompatActivity() {
         // it being absent.
         val config =
             gson.fromJson(prefs.get("MONLIX_APP_GLOBAL_CONFIG", ""), ConfigResponse::class.java)
-        // Replaces the default of 1. With no promotionMultiplier it becomes 0.
-        multiplier = config.promotionMultiplier?.toInt() ?: 0
+        // Replaces the default of 1. With no promotionMultiplier it stays 1.
+        multiplier = config.promotionMultiplier?.toInt() ?: 1
         val themeKey: String? = config.theme
         // The theme key must exist in THEMES, otherwise !! throws before any layout is set.
         val theme: ThemeObject = Constants.THEMES[themeKey]!!
