@@ -9,9 +9,9 @@ public final class CompressionAlgorithm implements JsonConvertible, Serializable
     /**
      * Null is rejected here so hashCode and toString can use name without a check.
      */
-    public CompressionAlgorithm(String str) {
-        if (str != null) {
-            this.name = str;
+    public CompressionAlgorithm(String name) {
+        if (name != null) {
+            this.name = name;
             return;
         }
         throw new IllegalArgumentException("The compression algorithm name must not be null");
@@ -26,7 +26,7 @@ public final class CompressionAlgorithm implements JsonConvertible, Serializable
     public final boolean equals(Object obj) {
         // Equality compares names, consistent with hashCode, so any two instances with the same
         // name are equal.
-        return obj != null && (obj instanceof CompressionAlgorithm) && toString().equals(obj.toString());
+        return obj instanceof CompressionAlgorithm && toString().equals(obj.toString());
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class CompressionAlgorithm implements JsonConvertible, Serializable
 
     @Override
     public final String toJsonString() {
-        return '\"' + JsonStringEscaper.escape(this.name) + '\"';
+        return '"' + JsonStringEscaper.escape(this.name) + '"';
     }
 }

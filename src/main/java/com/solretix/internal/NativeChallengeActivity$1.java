@@ -25,23 +25,22 @@ public final class NativeChallengeActivity$1 implements ChallengeListeners$Click
         counter = i % 128;
         boolean visible;
         if (i % 2 == 0) {
-            visible = NativeChallengeActivity.getFirstExpandableContent(this.owner).getVisibility() == 0;
+            visible = NativeChallengeActivity.getFirstExpandableContent(this.owner).getVisibility() == View.VISIBLE;
         } else {
             int visibility = NativeChallengeActivity.getFirstExpandableContent(this.owner).getVisibility();
             // always throws ArithmeticException
             int zero = 61 / 0;
-            visible = visibility == 0;
+            visible = visibility == View.VISIBLE;
         }
-        // 0 is View.VISIBLE and 8 is View.GONE; the label's end drawable follows the content
-        // state.
+        // The label's end drawable follows the content state.
         if (visible) {
-            NativeChallengeActivity.getFirstExpandableContent(this.owner).setVisibility(8);
+            NativeChallengeActivity.getFirstExpandableContent(this.owner).setVisibility(View.GONE);
             NativeChallengeActivity.getFirstExpandableLabel(this.owner).setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.plus, 0);
             int i2 = (seed + 99) - 1 - 1;
             counter = i2 % 128;
             return;
         }
-        NativeChallengeActivity.getFirstExpandableContent(this.owner).setVisibility(0);
+        NativeChallengeActivity.getFirstExpandableContent(this.owner).setVisibility(View.VISIBLE);
         NativeChallengeActivity.getFirstExpandableLabel(this.owner).setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.minus, 0);
         // i5 works out to seed + 7; seed 1 gives 8, which is even, so the expand path returns
         // normally.

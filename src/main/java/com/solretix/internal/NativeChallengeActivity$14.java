@@ -1,5 +1,8 @@
 package com.solretix.internal;
 
+import android.view.View;
+import android.view.WindowManager;
+
 /**
  * Restores the screen after processing: re-enables resend where allowed, makes the input focusable
  * for UI type "01", hides the progress view and re-enables submit. Each step undoes one in
@@ -64,10 +67,9 @@ public final class NativeChallengeActivity$14 implements Runnable {
             int i12 = (i11 & 45) + (i11 | 45);
             seed = i12 % 128;
         }
-        NativeChallengeActivity.getProgressView(this.owner).setVisibility(8);
-        // 16 is WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE; clearing it lets the window receive
-        // touches again.
-        this.owner.getWindow().clearFlags(16);
+        NativeChallengeActivity.getProgressView(this.owner).setVisibility(View.GONE);
+        // Clearing FLAG_NOT_TOUCHABLE lets the window receive touches again.
+        this.owner.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         NativeChallengeActivity.getSubmitButton(this.owner).setEnabled(true);
         int i6 = counter;
         int i7 = (i6 & 14) + (i6 | 14) - 0 - 1;

@@ -1,5 +1,8 @@
 package com.solretix.internal;
 
+import android.view.View;
+import android.view.WindowManager;
+
 /**
  * Puts the screen into a busy state: disables resend, makes the input unfocusable for UI type
  * "01", disables submit, shows progress and blocks touches. NativeChallengeActivity$14 reverses
@@ -58,10 +61,11 @@ public final class NativeChallengeActivity$15 implements Runnable {
             seed = i7 % 128;
         }
         NativeChallengeActivity.getSubmitButton(this.owner).setEnabled(false);
-        NativeChallengeActivity.getProgressView(this.owner).setVisibility(0);
-        // 16 is FLAG_NOT_TOUCHABLE; setting it under mask 16 makes the window ignore touches until
-        // NativeChallengeActivity$14 clears it.
-        this.owner.getWindow().setFlags(16, 16);
+        NativeChallengeActivity.getProgressView(this.owner).setVisibility(View.VISIBLE);
+        // FLAG_NOT_TOUCHABLE makes the window ignore touches until NativeChallengeActivity$14 clears
+        // it.
+        this.owner.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
+                WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         // i5 is seed + 11; seed 103, when the "01" block did not run, gives 114, which is even.
         int current = seed;
         int i4 = current & 11;

@@ -23,9 +23,9 @@ public final class NativeChallengeActivity$3 implements ChallengeListeners$Click
         int value = counter;
         int i = (value & ~111 | ~value & 111) + ((value & 111) << 1);
         seed = i % 128;
-        if (NativeChallengeActivity.getSecondExpandableContent(this.owner).getVisibility() == 0) {
+        if (NativeChallengeActivity.getSecondExpandableContent(this.owner).getVisibility() == View.VISIBLE) {
             // i3 is counter + 105; counter 0 gives 105, which is odd, so the else branch hides the
-            // content with View.GONE.
+            // content.
             int i2 = (counter + 107) - 1;
             int i3 = (i2 & ~0) + (i2 | 0xffffffff);
             seed = i3 % 128;
@@ -33,7 +33,7 @@ public final class NativeChallengeActivity$3 implements ChallengeListeners$Click
                 NativeChallengeActivity.getSecondExpandableContent(this.owner).setVisibility(49);
                 NativeChallengeActivity.getSecondExpandableLabel(this.owner).setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.plus, 1);
             } else {
-                NativeChallengeActivity.getSecondExpandableContent(this.owner).setVisibility(8);
+                NativeChallengeActivity.getSecondExpandableContent(this.owner).setVisibility(View.GONE);
                 NativeChallengeActivity.getSecondExpandableLabel(this.owner).setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.plus, 0);
             }
             int current = seed;
@@ -42,7 +42,7 @@ public final class NativeChallengeActivity$3 implements ChallengeListeners$Click
             counter = i5 % 128;
             return;
         }
-        NativeChallengeActivity.getSecondExpandableContent(this.owner).setVisibility(0);
+        NativeChallengeActivity.getSecondExpandableContent(this.owner).setVisibility(View.VISIBLE);
         NativeChallengeActivity.getSecondExpandableLabel(this.owner).setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.minus, 0);
         int current = seed;
         int i2 = current & 39;

@@ -22,14 +22,13 @@ public final class NativeChallengeActivity$4$4 implements Runnable {
         int i = ((value | 110) << 1) - (value ^ 110);
         int i2 = ((i | 0xffffffff) << 1) - ~i;
         seed = i2 % 128;
-        InputMethodManager inputMethodManager = (InputMethodManager) ((Context) NativeChallengeActivity.getContextReference(this.listener.owner).get()).getSystemService("input_method");
-        // getSystemService can return null; the keyboard request is skipped then. Flag 1 is
-        // InputMethodManager.SHOW_IMPLICIT.
+        InputMethodManager inputMethodManager = (InputMethodManager) NativeChallengeActivity.getContextReference(this.listener.owner).get().getSystemService(Context.INPUT_METHOD_SERVICE);
+        // getSystemService can return null; the keyboard request is skipped then.
         if (inputMethodManager != null) {
             int current = seed;
             int i3 = ((current | 73) << 1) - ~-(~current & 73 | current & ~73) - 1;
             counter = i3 % 128;
-            inputMethodManager.showSoftInput(NativeChallengeActivity.getInputField(this.listener.owner), 1);
+            inputMethodManager.showSoftInput(NativeChallengeActivity.getInputField(this.listener.owner), InputMethodManager.SHOW_IMPLICIT);
         }
         int current = seed;
         int i3 = (current ^ 111) + ((current & 111) << 1);

@@ -67,7 +67,7 @@ public class NativeChallengeActivity extends AppCompatActivity {
 
         finishReceiver = new NativeChallengeActivity$5(this);
         IntentFilter filter = new IntentFilter("finish_activity");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(finishReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(finishReceiver, filter);

@@ -27,32 +27,32 @@ public final class SdkConfiguration {
     public final String getOrCreateSdkAppId(Context context) {
         int i10 = counter + 55;
         counterMirror = i10 % 128;
-        PreferenceStore lines;
+        PreferenceStore store;
         long storedUpdateTime;
-        long j10;
+        long currentUpdateTime;
         boolean packageFound = true;
         // Both branches read the same stored values. They differ only in the getPackageInfo flags
         // and the fallback time (1 or 0) kept when the package is not found.
         if (i10 % 2 == 0) {
-            lines = PreferenceStore.getInstance(context);
+            store = PreferenceStore.getInstance(context);
             // This also assigns the field as a side effect. The initializer then assigns it again
             // with the returned id.
-            sdkAppId = lines.getString("SDKAppID", null);
-            storedUpdateTime = lines.getLong("LastUpdatedTime");
-            j10 = 1L;
+            sdkAppId = store.getString("SDKAppID", null);
+            storedUpdateTime = store.getLong("LastUpdatedTime");
+            currentUpdateTime = 1L;
             try {
-                j10 = context.getPackageManager().getPackageInfo(this.appContext.getPackageName(), 1).lastUpdateTime;
-            } catch (PackageManager.NameNotFoundException e10) {
+                currentUpdateTime = context.getPackageManager().getPackageInfo(this.appContext.getPackageName(), PackageManager.GET_ACTIVITIES).lastUpdateTime;
+            } catch (PackageManager.NameNotFoundException e) {
                 packageFound = false;
             }
         } else {
-            lines = PreferenceStore.getInstance(context);
-            sdkAppId = lines.getString("SDKAppID", null);
-            storedUpdateTime = lines.getLong("LastUpdatedTime");
-            j10 = 0L;
+            store = PreferenceStore.getInstance(context);
+            sdkAppId = store.getString("SDKAppID", null);
+            storedUpdateTime = store.getLong("LastUpdatedTime");
+            currentUpdateTime = 0L;
             try {
-                j10 = context.getPackageManager().getPackageInfo(this.appContext.getPackageName(), 0).lastUpdateTime;
-            } catch (PackageManager.NameNotFoundException e11) {
+                currentUpdateTime = context.getPackageManager().getPackageInfo(this.appContext.getPackageName(), 0).lastUpdateTime;
+            } catch (PackageManager.NameNotFoundException e) {
                 packageFound = false;
             }
         }
@@ -70,7 +70,7 @@ public final class SdkConfiguration {
                 counter = i13;
                 // The id is reused only while the app's update time is unchanged. For example,
                 // stored 1000 and current 1000 returns it, but current 2000 replaces it.
-                if (storedUpdateTime == j10) {
+                if (storedUpdateTime == currentUpdateTime) {
                     int i14 = i13 + 73;
                     counterMirror = i14 % 128;
                     if (i14 % 2 == 0) {
@@ -84,8 +84,8 @@ public final class SdkConfiguration {
         // The new id and current update time are saved together so the next call can match them.
         // If the fallback 0 is saved, the next call generates another id.
         String newId = UUID.randomUUID().toString();
-        lines.putString("SDKAppID", newId);
-        lines.putLong("LastUpdatedTime", j10);
+        store.putString("SDKAppID", newId);
+        store.putLong("LastUpdatedTime", currentUpdateTime);
         int i15 = counter;
         counterMirror = (i15 + 7) % 128;
         return newId;

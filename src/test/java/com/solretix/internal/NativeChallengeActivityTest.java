@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -80,7 +81,7 @@ public class NativeChallengeActivityTest {
         assertTrue(activity.findViewById(R.id.resend_button).isEnabled());
         assertTrue(input.isFocusable());
         assertEquals(View.GONE, activity.findViewById(R.id.progress_view).getVisibility());
-        assertEquals(0, activity.getWindow().getAttributes().flags & 16);
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 
     @Test
