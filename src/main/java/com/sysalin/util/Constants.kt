@@ -3,6 +3,7 @@ package com.sysalin.util
 import android.graphics.Color
 import android.view.Gravity
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.sysalin.R
 import com.sysalin.service.models.campaigns.Campaign
 
@@ -253,11 +254,16 @@ object Constants {
         ),
     )
 
+    /**
+     * Subclassing TypeToken keeps Campaign as a runtime type argument for Gson.
+     */
+    private class CampaignType : TypeToken<Campaign>()
+
     fun JSONToCampaign(json: String): Campaign {
-        return Gson().fromJson(json, `Constants$JSONToCampaign$type$1`().type)
+        return Gson().fromJson(json, CampaignType().type)
     }
 
     fun campaignToJSON(campaign: Campaign): String {
-        return Gson().toJson(campaign, `Constants$campaignToJSON$type$1`().type)
+        return Gson().toJson(campaign, CampaignType().type)
     }
 }
