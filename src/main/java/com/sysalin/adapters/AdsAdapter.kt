@@ -37,51 +37,50 @@ class AdsAdapter(config: ConfigResponse?) : RecyclerView.Adapter<AdsAdapter.AdHo
     }
 
     override fun getItemCount(): Int {
-        return dataSource!!.size
+        return dataSource.size
     }
 
     override fun getItemViewType(position : Int): Int {
         // Only the first item uses view type 0
-        val list = intArrayOf(0)
         // Position 0 gets type 0 and every other row type 1, but onCreateViewHolder ignores the
         // type and inflates one layout.
-        return if(position in list){0}else{1}
+        return if(position == 0){0}else{1}
 
     }
 
 
     override fun onBindViewHolder(holder: AdHolder, position: Int) {
-        UIHelpers.dangerouslySetHTML(dataSource!![position].name, holder.title)
-        UIHelpers.dangerouslySetHTML(dataSource!![position].description, holder.description)
+        UIHelpers.dangerouslySetHTML(dataSource[position].name, holder.title)
+        UIHelpers.dangerouslySetHTML(dataSource[position].description, holder.description)
         // Visibility and text are set on every bind so recycled holders don't keep a previous ad's
         // state; e.g. promotionPayout 50, payout 30 shows "+50" over "+30".
-        holder.oldPoints.visibility = if(dataSource!![position].promotionPayout == null) View.GONE else View.VISIBLE
-        if(dataSource!![position].promotionPayout != null){
-            holder.points.text = "+${dataSource!![position].promotionPayout.toString()}"
-            holder.oldPoints.text = "+${dataSource!![position].payout.toString()}"
+        holder.oldPoints.visibility = if(dataSource[position].promotionPayout == null) View.GONE else View.VISIBLE
+        if(dataSource[position].promotionPayout != null){
+            holder.points.text = "+${dataSource[position].promotionPayout.toString()}"
+            holder.oldPoints.text = "+${dataSource[position].payout.toString()}"
         }else{
-            holder.points.text = "+${dataSource!![position].payout.toString()}"
+            holder.points.text = "+${dataSource[position].payout.toString()}"
         }
-        holder.currency.text = dataSource!![position].currency
-        holder.ad = dataSource!![position]
+        holder.currency.text = dataSource[position].currency
+        holder.ad = dataSource[position]
         // Logo is decoded at 100x100; on failure the theme placeholder is shown.
         Glide.with(holder.itemView.context)
-                .load(dataSource!![position].logo)
+                .load(dataSource[position].logo)
                 .apply(RequestOptions().override(100, 100))
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop()
                 .transition(DrawableTransitionOptions.withCrossFade(300))
                 .error(ContextCompat.getDrawable(holder.itemView.context, theme.placeholderDrawable))
-                .into(holder!!.offerImage);
+                .into(holder.offerImage);
 
-        // visited must be non-null; visited ads are dimmed to 30% opacity.
-        holder.itemView.alpha = if (dataSource!![position].visited!!) 0.3F else 1.0F
+        // Visited ads are dimmed to 30% opacity.
+        holder.itemView.alpha = if (dataSource[position].visited) 0.3F else 1.0F
 
     }
 
 
-    fun appendData(it: kotlin.collections.List<Ad>){
-        dataSource!!.addAll(it)
+    fun appendData(it: List<Ad>){
+        dataSource.addAll(it)
         // Redraws every row, not just the appended ones.
         notifyDataSetChanged()
     }

@@ -16,7 +16,7 @@ class PlatformsTypeConverter {
   }
 
   @TypeConverter
-  fun frmArrayList(list: ArrayList<String>): String {
+  fun fromArrayList(list: ArrayList<String>): String {
     return Gson().toJson(list)
   }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  *
  * @property surveyDao The data access object for the Survey entity.
  */
-class SurveyRepository constructor(private val surveyDao: SurveyDao) {
+class SurveyRepository(private val surveyDao: SurveyDao) {
   /**
    * The Flow that emits the number of surveys in the database,
    * whenever the survey data changes.
@@ -33,12 +33,12 @@ class SurveyRepository constructor(private val surveyDao: SurveyDao) {
   /**
    * Insert a list of surveys into the database.
    *
-   * @param offers The list of Surveys to insert into the database.
+   * @param surveys The list of Surveys to insert into the database.
    */
-  suspend fun insertAll(offers: List<Survey>) {
+  suspend fun insertAll(surveys: List<Survey>) {
     // Room's default abort strategy applies, so a row clashing with an existing key fails the
     // insert.
-    surveyDao.insertAllSurveys(offers)
+    surveyDao.insertAllSurveys(surveys)
   }
 
   /**
