@@ -42,7 +42,7 @@ class OfferDetailsActivity : AppCompatActivity() {
         val config =
             gson.fromJson(prefs.get("MONLIX_APP_GLOBAL_CONFIG", ""), ConfigResponse::class.java)
         // Replaces the default of 1. With no promotionMultiplier it stays 1.
-        multiplier = config.promotionMultiplier?.toInt() ?: 1
+        multiplier = config.promotionMultiplier ?: 1
         val themeKey: String? = config.theme
         // The theme key must exist in THEMES, otherwise !! throws before any layout is set.
         val theme: ThemeObject = Constants.THEMES[themeKey]!!
